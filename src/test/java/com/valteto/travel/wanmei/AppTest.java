@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class AppTest {
   @Test
   public void weChatCallbacksRunAndClose() {
     assertTrue(Robolectric.buildActivity(WXEntryActivity.class).create().get().isFinishing());
